@@ -1,0 +1,55 @@
+package ixtetix.droid.activities.pub;
+
+import android.os.Bundle;
+
+import crc640dc67d7feb7ed1a1.BaseActivity_1;
+
+import java.util.ArrayList;
+
+import mono.android.IGCUserPeer;
+import mono.android.TypeManager;
+
+public class NewsActivity extends BaseActivity_1 implements IGCUserPeer {
+    public static final String __md_methods = "n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\n";
+    private ArrayList refList;
+
+    // Binds this Java peer to its managed type in the Mono runtime
+    static {
+        mono.android.Runtime.register("IxteTix.Droid.Activities.Pub.NewsActivity, IxteTix.Droid",
+                NewsActivity.class, "n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\n");
+    }
+
+    public NewsActivity() {
+        if (getClass() == NewsActivity.class) {
+            TypeManager.Activate("IxteTix.Droid.Activities.Pub.NewsActivity, IxteTix.Droid", "", this,
+                    new Object[0]);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        // Passes straight to the native method bound by the register call, with no Java-side logic
+        // or super call.
+        n_onCreate(bundle);
+    }
+
+    @Override
+    public void monodroidAddReference(Object o) {
+        if (refList == null) {
+            refList = new ArrayList<>();
+        }
+        refList.add(o);
+    }
+
+    @Override
+    public void monodroidClearReferences() {
+        // Reading the field once means the null check and the clear act on the same list. The list
+        // object is kept for later adds.
+        ArrayList refList = this.refList;
+        if (refList != null) {
+            refList.clear();
+        }
+    }
+
+    private native void n_onCreate(Bundle bundle);
+}
