@@ -59,9 +59,8 @@ public class JobsTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     /** Opens the screen with a saved state of two entries, which must reach Activity.onCreate unchanged. */
-    private static Activity open(Intent intent) throws Exception {
-        assertNotNull("not declared: " + intent.getComponent(),
-                RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0));
+    private Activity open(Intent intent) throws Exception {
+        assertNotNull("not declared: " + intent.getComponent(), app.getPackageManager().resolveActivity(intent, 0));
         Bundle state = new Bundle();
         state.putString("screen", intent.getComponent().getClassName());
         state.putInt("step", 2);
