@@ -51,7 +51,6 @@ public class ContactUsActivity extends BaseActivity_1 implements IGCUserPeer {
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

@@ -57,7 +57,6 @@ public class HomeActivity extends BaseActivity_1 implements IGCUserPeer {
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

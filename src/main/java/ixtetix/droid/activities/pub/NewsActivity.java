@@ -43,9 +43,7 @@ public class NewsActivity extends BaseActivity_1 implements IGCUserPeer {
 
     @Override
     public void monodroidClearReferences() {
-        // Reading the field once means the null check and the clear act on the same list. The list
-        // object is kept for later adds.
-        ArrayList refList = this.refList;
+        // The list object is kept for later adds.
         if (refList != null) {
             refList.clear();
         }

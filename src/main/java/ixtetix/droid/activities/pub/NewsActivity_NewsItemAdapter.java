@@ -49,7 +49,6 @@ public class NewsActivity_NewsItemAdapter extends MvxAdapter implements IGCUserP
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

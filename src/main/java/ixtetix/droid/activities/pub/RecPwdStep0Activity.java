@@ -45,7 +45,6 @@ public class RecPwdStep0Activity extends BaseActivity_1 implements IGCUserPeer {
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

@@ -46,7 +46,6 @@ public class RecPwdStep1Activity extends BaseActivity_1 implements IGCUserPeer {
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         // A clear that runs before any add finds null and does nothing.
         if (refList != null) {
             refList.clear();

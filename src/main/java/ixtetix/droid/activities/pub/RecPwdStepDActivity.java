@@ -44,7 +44,6 @@ public class RecPwdStepDActivity extends BaseActivity_1 implements IGCUserPeer {
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         if (refList != null) {
             // Empties the list but keeps the object, so later adds reuse it.
             refList.clear();

@@ -44,8 +44,6 @@ public class RegStepD2Activity extends BaseActivity_1 implements IGCUserPeer {
 
     @Override
     public void monodroidClearReferences() {
-        // The local copy means the field is read once for both the null check and the clear.
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

@@ -52,7 +52,6 @@ public class SearchCentersActivity_CenterItemAdapter extends MvxAdapter implemen
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

@@ -49,7 +49,6 @@ public class ResReportCuidadosActivity extends BaseActivity_1 implements IGCUser
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

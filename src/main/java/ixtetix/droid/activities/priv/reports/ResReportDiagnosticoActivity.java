@@ -49,7 +49,6 @@ public class ResReportDiagnosticoActivity extends BaseActivity_1 implements IGCU
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

@@ -49,7 +49,6 @@ public class ResReportFarmacologicoActivity extends BaseActivity_1 implements IG
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

@@ -49,7 +49,6 @@ public class ResReportFortalezasActivity extends BaseActivity_1 implements IGCUs
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

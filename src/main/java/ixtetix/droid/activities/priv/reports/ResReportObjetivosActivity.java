@@ -49,7 +49,6 @@ public class ResReportObjetivosActivity extends BaseActivity_1 implements IGCUse
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

@@ -49,7 +49,6 @@ public class ResReportRiesgosActivity extends BaseActivity_1 implements IGCUserP
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

@@ -49,7 +49,6 @@ public class ResReportValoracionesActivity extends BaseActivity_1 implements IGC
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }
