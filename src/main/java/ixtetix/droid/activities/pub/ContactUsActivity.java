@@ -16,7 +16,7 @@ import mono.android.TypeManager;
 public class ContactUsActivity extends BaseActivity_1 implements IGCUserPeer {
     /**
      * Entry format is name:JNI signature:handler, ending in a newline. "(Landroid/os/Bundle;)V"
-     * means one Bundle in and void out. Keep this identical to the string passed to register.
+     * means one Bundle in and void out.
      */
     public static final String __md_methods = "n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\n";
     private ArrayList refList;
@@ -24,7 +24,7 @@ public class ContactUsActivity extends BaseActivity_1 implements IGCUserPeer {
     // Binds this Java peer to its managed type in the Mono runtime
     static {
         mono.android.Runtime.register("IxteTix.Droid.Activities.Pub.ContactUsActivity, IxteTix.Droid",
-                ContactUsActivity.class, "n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\n");
+                ContactUsActivity.class, __md_methods);
     }
 
     public ContactUsActivity() {

@@ -12,7 +12,7 @@ import mono.android.TypeManager;
 public class HomeActivity extends BaseActivity_1 implements IGCUserPeer {
     /**
      * Three newline-terminated entries, one for each forwarded callback. Each needs a matching
-     * native method below and must stay identical to the string passed to register.
+     * native method below.
      */
     public static final String __md_methods = "n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\nn_onResume:()V:GetOnResumeHandler\nn_onPause:()V:GetOnPauseHandler\n";
     private ArrayList refList;
@@ -20,8 +20,7 @@ public class HomeActivity extends BaseActivity_1 implements IGCUserPeer {
     // Binds this Java peer to its managed type in the Mono runtime
     static {
         mono.android.Runtime.register("IxteTix.Droid.Activities.Pub.HomeActivity, IxteTix.Droid",
-                HomeActivity.class,
-                "n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\nn_onResume:()V:GetOnResumeHandler\nn_onPause:()V:GetOnPauseHandler\n");
+                HomeActivity.class, __md_methods);
     }
 
     public HomeActivity() {

@@ -16,7 +16,7 @@ public class NewsActivity extends BaseActivity_1 implements IGCUserPeer {
     // Binds this Java peer to its managed type in the Mono runtime
     static {
         mono.android.Runtime.register("IxteTix.Droid.Activities.Pub.NewsActivity, IxteTix.Droid",
-                NewsActivity.class, "n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\n");
+                NewsActivity.class, __md_methods);
     }
 
     public NewsActivity() {

@@ -11,7 +11,7 @@ import mono.android.TypeManager;
 
 public class NewsActivity_NewsItemAdapter extends MvxAdapter implements IGCUserPeer {
     /**
-     * Empty because no Java methods are routed to native handlers; register receives "" as well.
+     * Empty because no Java methods are routed to native handlers.
      */
     public static final String __md_methods = "";
     private ArrayList refList;
@@ -19,7 +19,7 @@ public class NewsActivity_NewsItemAdapter extends MvxAdapter implements IGCUserP
     // Binds this Java peer to its managed type in the Mono runtime
     static {
         mono.android.Runtime.register("IxteTix.Droid.Activities.Pub.NewsActivity+NewsItemAdapter, IxteTix.Droid",
-                NewsActivity_NewsItemAdapter.class, "");
+                NewsActivity_NewsItemAdapter.class, __md_methods);
     }
 
     public NewsActivity_NewsItemAdapter() {

@@ -15,10 +15,9 @@ public class RecPwdStep0Activity extends BaseActivity_1 implements IGCUserPeer {
 
     // Binds this Java peer to its managed type in the Mono runtime
     static {
-        // The first argument names the managed type and assembly; the third must equal
-        // __md_methods.
+        // The first argument names the managed type and assembly.
         mono.android.Runtime.register("IxteTix.Droid.Activities.Pub.RecPwdStep0Activity, IxteTix.Droid",
-                RecPwdStep0Activity.class, "n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\n");
+                RecPwdStep0Activity.class, __md_methods);
     }
 
     public RecPwdStep0Activity() {

@@ -11,8 +11,7 @@ import mono.android.TypeManager;
 
 public class RecPwdStep1Activity extends BaseActivity_1 implements IGCUserPeer {
     /**
-     * One entry: onCreate taking a Bundle and returning void, tied to its handler name. Keep it
-     * equal to the register string.
+     * One entry: onCreate taking a Bundle and returning void, tied to its handler name.
      */
     public static final String __md_methods = "n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\n";
     private ArrayList refList;
@@ -20,7 +19,7 @@ public class RecPwdStep1Activity extends BaseActivity_1 implements IGCUserPeer {
     // Binds this Java peer to its managed type in the Mono runtime
     static {
         mono.android.Runtime.register("IxteTix.Droid.Activities.Pub.RecPwdStep1Activity, IxteTix.Droid",
-                RecPwdStep1Activity.class, "n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\n");
+                RecPwdStep1Activity.class, __md_methods);
     }
 
     public RecPwdStep1Activity() {

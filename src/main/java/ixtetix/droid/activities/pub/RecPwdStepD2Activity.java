@@ -16,8 +16,7 @@ public class RecPwdStepD2Activity extends BaseActivity_1 implements IGCUserPeer 
     // Binds this Java peer to its managed type in the Mono runtime
     static {
         mono.android.Runtime.register("IxteTix.Droid.Activities.Pub.RecPwdStepD2Activity, IxteTix.Droid",
-                RecPwdStepD2Activity.class,
-                "n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\n");
+                RecPwdStepD2Activity.class, __md_methods);
     }
 
     public RecPwdStepD2Activity() {

@@ -17,7 +17,7 @@ public class RecPwdStepDActivity extends BaseActivity_1 implements IGCUserPeer {
     static {
         // Registration runs once, when the class is initialised and before any instance is built.
         mono.android.Runtime.register("IxteTix.Droid.Activities.Pub.RecPwdStepDActivity, IxteTix.Droid",
-                RecPwdStepDActivity.class, "n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\n");
+                RecPwdStepDActivity.class, __md_methods);
     }
 
     public RecPwdStepDActivity() {

@@ -11,8 +11,7 @@ import mono.android.TypeManager;
 
 public class RegStep0Activity extends BaseActivity_1 implements IGCUserPeer {
     /**
-     * Entry layout is name:signature:handler followed by a newline; it must match the third
-     * argument of register below.
+     * Entry layout is name:signature:handler followed by a newline.
      */
     public static final String __md_methods = "n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\n";
     private ArrayList refList;
@@ -20,7 +19,7 @@ public class RegStep0Activity extends BaseActivity_1 implements IGCUserPeer {
     // Binds this Java peer to its managed type in the Mono runtime
     static {
         mono.android.Runtime.register("IxteTix.Droid.Activities.Pub.RegStep0Activity, IxteTix.Droid",
-                RegStep0Activity.class, "n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\n");
+                RegStep0Activity.class, __md_methods);
     }
 
     public RegStep0Activity() {

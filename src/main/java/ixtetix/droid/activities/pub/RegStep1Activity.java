@@ -16,9 +16,9 @@ public class RegStep1Activity extends BaseActivity_1 implements IGCUserPeer {
     // Binds this Java peer to its managed type in the Mono runtime
     static {
         // The static initialiser ties this class to the managed type before its first
-        // construction; the method string equals __md_methods.
+        // construction.
         mono.android.Runtime.register("IxteTix.Droid.Activities.Pub.RegStep1Activity, IxteTix.Droid",
-                RegStep1Activity.class, "n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\n");
+                RegStep1Activity.class, __md_methods);
     }
 
     public RegStep1Activity() {

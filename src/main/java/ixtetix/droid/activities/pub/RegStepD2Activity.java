@@ -15,10 +15,9 @@ public class RegStepD2Activity extends BaseActivity_1 implements IGCUserPeer {
 
     // Binds this Java peer to its managed type in the Mono runtime
     static {
-        // The third argument must stay identical to __md_methods. Each listed method needs a
-        // matching native declaration.
+        // Each method listed in __md_methods needs a matching native declaration.
         mono.android.Runtime.register("IxteTix.Droid.Activities.Pub.RegStepD2Activity, IxteTix.Droid",
-                RegStepD2Activity.class, "n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\n");
+                RegStepD2Activity.class, __md_methods);
     }
 
     public RegStepD2Activity() {

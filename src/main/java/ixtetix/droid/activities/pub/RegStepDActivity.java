@@ -19,7 +19,7 @@ public class RegStepDActivity extends BaseActivity_1 implements IGCUserPeer {
     // Binds this Java peer to its managed type in the Mono runtime
     static {
         mono.android.Runtime.register("IxteTix.Droid.Activities.Pub.RegStepDActivity, IxteTix.Droid",
-                RegStepDActivity.class, "n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\n");
+                RegStepDActivity.class, __md_methods);
     }
 
     public RegStepDActivity() {

@@ -20,7 +20,7 @@ public class SearchCentersActivity_CenterItemAdapter extends MvxAdapter implemen
     // Binds this Java peer to its managed type in the Mono runtime
     static {
         mono.android.Runtime.register("IxteTix.Droid.Activities.Pub.SearchCentersActivity+CenterItemAdapter, IxteTix.Droid",
-                SearchCentersActivity_CenterItemAdapter.class, "");
+                SearchCentersActivity_CenterItemAdapter.class, __md_methods);
     }
 
     /**

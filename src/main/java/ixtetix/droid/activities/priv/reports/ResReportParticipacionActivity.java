@@ -10,17 +10,13 @@ import mono.android.IGCUserPeer;
 import mono.android.TypeManager;
 
 public class ResReportParticipacionActivity extends BaseActivity_1 implements IGCUserPeer {
-    /**
-     * Keep this in step with the method list passed to register below.
-     */
     public static final String __md_methods = "n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\n";
     private ArrayList refList;
 
     // Binds this Java peer to its managed counterpart in the Mono runtime
     static {
         mono.android.Runtime.register("IxteTix.Droid.Activities.Priv.Reports.ResReportParticipacionActivity, IxteTix.Droid",
-                ResReportParticipacionActivity.class,
-                "n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\n");
+                ResReportParticipacionActivity.class, __md_methods);
     }
 
     public ResReportParticipacionActivity() {
